@@ -111,10 +111,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				} else {
 					while (WDAPISQLWS.sqlAvance(vWD_nomRequete.getString()).opEgal(0)){
 
-						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), vWD_i.getInt()));
-						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), vWD_i.getInt()));
-						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), vWD_i.getInt()));
-						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), vWD_i.getInt()));
+						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), 1));
+						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), 2));
+						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), 3));
+						WDAPITableau.tableauAjoute(vWD_tabResultat, WDAPISQLWS.sqlLitCol(vWD_nomRequete.getString(), 4));
 
 
 

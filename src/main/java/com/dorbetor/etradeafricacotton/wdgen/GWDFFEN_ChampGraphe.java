@@ -456,6 +456,9 @@ public class GWDFFEN_ChampGraphe extends WDFenetre
 	}
 	
 
+	public GWDExemple_d_utilisation_du_champ mWD_Exemple_d_utilisation_du_champ;
+	
+
 	class GWDExemple_d_utilisation_du_champ extends WDLibelle
 	{
 		

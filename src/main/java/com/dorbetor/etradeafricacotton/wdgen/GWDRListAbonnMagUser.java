@@ -37,8 +37,8 @@ public class GWDRListAbonnMagUser extends WDDescRequeteWDR {
         clSELECT.ajouterElement(rubrique);
 
         rubrique = new Rubrique();
-        rubrique.setNom("");
-        rubrique.setAlias("");
+        rubrique.setNom("CodSite");
+        rubrique.setAlias("CodSite");
         rubrique.setNomFichier("USER");
         rubrique.setAliasFichier("USER");
         clSELECT.ajouterElement(rubrique);
@@ -79,8 +79,8 @@ public class GWDRListAbonnMagUser extends WDDescRequeteWDR {
         clSELECT.ajouterElement(rubrique);
 
         rubrique = new Rubrique();
-        rubrique.setNom("");
-        rubrique.setAlias("");
+        rubrique.setNom("TypSite");
+        rubrique.setAlias("TypSite");
         rubrique.setNomFichier("USER");
         rubrique.setAliasFichier("USER");
         clSELECT.ajouterElement(rubrique);

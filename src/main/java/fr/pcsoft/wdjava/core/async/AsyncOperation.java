@@ -38,7 +38,7 @@ public abstract class AsyncOperation<T>
 	{
 		// Decoding of the message key
 		char[] message = "".toCharArray();
-		if (message.length < 2)
+		if (message.length > 0 && message.length < 2)
 			message[0] ^= 0x1B;
 		char[] shift = { '-', 11, 18, '*', 27 };
 		for (int i = 0, l = message.length; l > i; i++)
@@ -124,7 +124,7 @@ public abstract class AsyncOperation<T>
 			if (!finished)
 			{
 				taskId = TaskScheduler.nextTaskId();
-				boolean addTitle = (pFlags & FLAG_SHOW_TITLE) == FLAG_SHOW_TITLE && (headless && !WindowUtils.isBusy() && !WDAppManager.isStopping());
+				boolean addTitle = (pFlags & FLAG_SHOW_TITLE) == FLAG_SHOW_TITLE && (!headless && !WindowUtils.isBusy() && !WDAppManager.isStopping());
 				if (addTitle)
 				{
 					String title = pTitle.equals("") ? WDProjet.getInstance().getTitreSuivant() : pTitle;
@@ -165,7 +165,7 @@ public abstract class AsyncOperation<T>
 	{
 		setError(pException);
 		Handler hdl = handler != null ? handler : RuntimeEnvironment.getDefaultHandler();
-		hdl.post(new StartTaskRunnable(this));
+		hdl.post(new FinishTaskRunnable(this));
 	}
 
 	/**

@@ -1,0 +1,23 @@
+package com.dorbetor.etradeafricacotton.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Fenêtre fenCreSociete : its controls and code are not part of this project's files, so the window is
+ * empty here.
+ */
+public class GWDFfenCreSociete extends WDFenetre
+{
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom(  "fenCreSociete");
+		super.setTitre(  "fenCreSociete");
+		super.terminerInitialisation();
+	}
+}
