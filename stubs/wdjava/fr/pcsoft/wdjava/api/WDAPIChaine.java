@@ -36,6 +36,11 @@ public class WDAPIChaine
 		return new WDChaineU(sb.toString());
 	}
 
+	public static WDObjet chaineConstruit(WDObjet format, String[] valeurs)
+	{
+		return chaineConstruit(format, (Object[]) valeurs);
+	}
+
 	public static WDObjet majuscule(WDObjet texte)
 	{
 		return new WDChaineU(texte.getString().toUpperCase(Locale.FRENCH));
