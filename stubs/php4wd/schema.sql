@@ -14,6 +14,8 @@ CREATE TABLE IF NOT EXISTS `listserverbdd` (
   `occupe` INT
 );
 
+-- getUserAbByProf compares codprofil with Magasinier unquoted, that is with a column of that
+-- name: a store user's row repeats its profile there
 CREATE TABLE IF NOT EXISTS `accesabon` (
   `IDacces` INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   `IDabon` INT,
@@ -25,6 +27,7 @@ CREATE TABLE IF NOT EXISTS `accesabon` (
   `TypSite` VARCHAR(30),
   `LibSite` VARCHAR(100),
   `telacces` VARCHAR(30),
+  `Magasinier` VARCHAR(30),
   `Visible` INT DEFAULT 1
 );
 
