@@ -71,7 +71,7 @@ public class WDAppManager
 	public static Activity getActiviteCourante()
 	{
 		for (int i = activites.size() - 1; i >= 0; i--)
-			if (!activites.get(i).isFinishing())
+			if (!activites.get(i).isFinishing() && activites.get(i).getApplication() == getApplication())
 				return activites.get(i);
 		return null;
 	}
