@@ -47,6 +47,18 @@ public class DemarrageTest
 	}
 
 	@Test
+	public void uneBaseQuiNePeutSOuvrirEstSignaleeEtLeProgrammeSArrete() throws Exception
+	{
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "data_android_bases").createNewFile());
+		Robolectric.buildActivity(WDActiviteLanceur.class).setup();
+
+		String message = Appli.dernierMessage();
+		assertTrue(message, message.startsWith("Echec de la connexion à la base de données SQLite Android\n") && message.length() > 60);
+		assertTrue(WDAppManager.isStopping());
+	}
+
+	@Test
 	public void sansCarteLErreurEstMontreeEtLeProgrammeSArrete()
 	{
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
