@@ -31,6 +31,7 @@ public class DemarrageTest
 	{
 		Appli.demarrer();
 
+		assertNull(Appli.dernierMessage());
 		assertEquals("etradeafricancotton", GWDPetradeafricacotton.vWD_baseconnecting.getString());
 		assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "followball").isDirectory());
 		File base = new File(Environment.getExternalStorageDirectory(), "data_android_bases/etradeafricancottonMob.db");
