@@ -1,8 +1,6 @@
 package fr.pcsoft.wdjava.core.application;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -22,9 +20,7 @@ public abstract class WDProjet
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
 	private String nomAnalyse = "";
 	private boolean creationAutomatique;
 	private String titreSuivant;
@@ -74,9 +70,9 @@ public abstract class WDProjet
 		fenetres.put(nom, fenetre);
 	}
 
+	/** Internal windows are not opened by this project's code. */
 	protected void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete)
@@ -89,9 +85,9 @@ public abstract class WDProjet
 		return requetes.get(nom.toLowerCase(Locale.ROOT));
 	}
 
+	/** The project's code reaches its globals through its own static fields. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		variablesGlobales.put(nom, valeur);
 	}
 
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String options)

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDHF_Connexion extends WDObjet
 {
 	private final String nom;
-	private String provider = "";
 	private String source = "";
 
 	public WDHF_Connexion(String nom)
@@ -20,12 +19,6 @@ public class WDHF_Connexion extends WDObjet
 	@Override
 	public void setProvider(String provider)
 	{
-		this.provider = provider;
-	}
-
-	public String getProvider()
-	{
-		return provider;
 	}
 
 	@Override

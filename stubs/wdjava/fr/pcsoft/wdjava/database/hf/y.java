@@ -47,11 +47,6 @@ public class y extends WDObjet
 		}
 	}
 
-	public String getTable()
-	{
-		return table;
-	}
-
 	public z getRubriqueSansCasseNiAccent(String nom)
 	{
 		return new z(this, colonne(nom));

@@ -157,7 +157,6 @@ public class WDChamp extends WDObjet
 	/** Gives the input focus to the control. */
 	public void prendreFocus()
 	{
-		fenetre.setChampFocus(this);
 		if (vue != null)
 		{
 			vue.setFocusableInTouchMode(true);

@@ -72,11 +72,6 @@ public class WDChampGraphe extends WDChamp
 		return series.get(numero - 1);
 	}
 
-	public int getNbSeries()
-	{
-		return series.size();
-	}
-
 	public TreeMap<Integer, String> getCategories()
 	{
 		return categories;

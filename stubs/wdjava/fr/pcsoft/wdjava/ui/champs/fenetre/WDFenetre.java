@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -35,7 +33,6 @@ public abstract class WDFenetre extends WDChamp
 	private boolean ouverte;
 	private String titre = "";
 	private Activity activite;
-	private WDChamp champFocus;
 
 	protected abstract void creerChamps();
 
@@ -130,11 +127,6 @@ public abstract class WDFenetre extends WDChamp
 		return champs.get(nom.toLowerCase(Locale.ROOT));
 	}
 
-	public List<WDChamp> getChamps()
-	{
-		return new ArrayList<>(champs.values());
-	}
-
 	public void setTitre(String titre)
 	{
 		this.titre = titre;
@@ -166,16 +158,6 @@ public abstract class WDFenetre extends WDChamp
 	public int getPlanCourant()
 	{
 		return planCourant;
-	}
-
-	public void setChampFocus(WDChamp champ)
-	{
-		champFocus = champ;
-	}
-
-	public WDChamp getChampFocus()
-	{
-		return champFocus;
 	}
 
 	public boolean isOuverte()
@@ -210,7 +192,6 @@ public abstract class WDFenetre extends WDChamp
 		champs.clear();
 		actionBar = null;
 		activite = null;
-		champFocus = null;
 		planCourant = 1;
 		WDContexte.entrer(this);
 		try
