@@ -47,10 +47,4 @@ public class WDBooleen extends WDObjet
 	{
 		valeur = new WDChaineU(texte).getBoolean() || texte.equalsIgnoreCase("vrai") || texte.equalsIgnoreCase("true");
 	}
-
-	@Override
-	public void setValeur(boolean nouvelle)
-	{
-		valeur = nouvelle;
-	}
 }

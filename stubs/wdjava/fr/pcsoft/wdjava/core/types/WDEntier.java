@@ -53,16 +53,4 @@ public class WDEntier extends WDObjet
 	{
 		setValeur(new WDChaineU(texte));
 	}
-
-	@Override
-	public void setValeur(long nouvelle)
-	{
-		valeur = nouvelle;
-	}
-
-	@Override
-	public void setValeur(int nouvelle)
-	{
-		valeur = nouvelle;
-	}
 }

@@ -49,10 +49,4 @@ public class WDReel extends WDObjet
 	{
 		setValeur(new WDChaineU(texte));
 	}
-
-	@Override
-	public void setValeur(double nouvelle)
-	{
-		valeur = nouvelle;
-	}
 }
