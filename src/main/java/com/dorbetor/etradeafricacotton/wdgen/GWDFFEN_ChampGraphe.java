@@ -233,9 +233,9 @@ public class GWDFFEN_ChampGraphe extends WDFenetre
 				parcours3 = WDParcoursFactory.pourTout( vWD_taDonnees, vWD_nPourcentage, vWD_sPays, vWD_nCompteur, null, 0, 2);
 				while( parcours3.testParcours())
 				{
-					// No index is given here, so each share is appended to series 1 after the
-					// points already in it.
-					WDAPIGraphe.grAjouteDonnee(mWD_GRF_Secteur, 1, parcours3.getVariableParcours());
+					// Each share goes to the slice of its position, so drawing the pie again
+					// replaces its slices instead of adding more.
+					WDAPIGraphe.grAjouteDonnee(mWD_GRF_Secteur, 1, vWD_nCompteur.getInt(), parcours3.getVariableParcours());
 					// The label goes to the position of the value just added, taken from the same
 					// entry. Country and slice therefore stay paired whatever order the
 					// associative array is walked in.

@@ -109,6 +109,7 @@ public class ChampGrapheTest
 		}
 
 		cliquer(fenetre.mWD_Secteur, 5, fenetre.mWD_GRF_Secteur);
+		cliquer(fenetre.mWD_Secteur, 5, fenetre.mWD_GRF_Secteur);
 		assertEquals("[France, Chine, Allemagne, Australie, Etats-Unis, Japon, Suisse, Canada]", fenetre.mWD_GRF_Secteur.getCategories().values().toString());
 		assertArrayEquals(new double[]{46, 9, 5, 1, 8, 18, 6, 7}, valeurs(fenetre.mWD_GRF_Secteur, 1), 0);
 	}
