@@ -45,13 +45,14 @@ CREATE TABLE IF NOT EXISTS `f_varcg` (
   `visible` INT DEFAULT 1
 );
 
--- the app reads column codvarcg from f_typecg (sic)
 CREATE TABLE IF NOT EXISTS `f_typecg` (
   `id` INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-  `codvarcg` VARCHAR(20),
+  `codtypecg` VARCHAR(20),
   `IDabon` INT,
   `visible` INT DEFAULT 1
 );
+-- a base made by an earlier schema named this column codvarcg
+ALTER TABLE `f_typecg` CHANGE COLUMN IF EXISTS `codvarcg` `codtypecg` VARCHAR(20);
 
 CREATE TABLE IF NOT EXISTS `f_typvte` (
   `id` INT NOT NULL AUTO_INCREMENT PRIMARY KEY,

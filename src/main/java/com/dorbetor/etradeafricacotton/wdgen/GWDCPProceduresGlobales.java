@@ -107,6 +107,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 				if (vWD_bRes.opEgal(false)){
 					vWD_tabResultat = new WDBooleen(false);
+					WDAPISQLWS.sqlDeconnecte();
 					return vWD_tabResultat;
 				} else {
 					while (WDAPISQLWS.sqlAvance(vWD_nomRequete.getString()).opEgal(0)){
@@ -250,7 +251,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//1: codCamp
 				//2: idabon
 				
-				vl_sql.setValeur("select * from marquecamp where codcamp=%1 and IDabon=%2 and visible=1");
+				vl_sql.setValeur("select * from stock where codcamp=%1 and IDabon=%2 and visible=1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}			
 			else if(switchValue.opEgal("ajoutStock")) {
@@ -609,6 +610,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             WDObjet vWD_texteSql2 = new WDChaineU();
             WDObjet vWD_IDabonn = new WDChaineU();
             WDObjet vWD_MCodmarque = new WDChaineU();
+            WDObjet vWD_CodSiteLu = new WDChaineU();
             vWD_sitStk = new WDChaineU();
             WDObjet vWD_totqte = new WDReel();
             WDObjet vWD_qteM = new WDReel();
@@ -852,16 +854,15 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sitemagas"),
                                     WDAPIHF.getRubriqueSansCasseNiAccent("idsitemagas"));
                             while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("sitemagas")).getBoolean()) {
-                                // This overwrites the global vWD_CodSite for each site. After the
-                                // loop it holds the code of the last site read, and later
-                                // single-site searches use that value.
-                                GWDPetradeafricacotton.vWD_CodSite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sitemagas")
+                                // The site read goes to a local, so the current site vWD_CodSite
+                                // of later single-site searches stays as it was.
+                                vWD_CodSiteLu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sitemagas")
                                         .getRubriqueSansCasseNiAccent("codsite"));
                                 WDChaineU nomRequeteSite = new WDChaineU("stockDatesite");
                                 // Same query as the single-site branch. The only difference is
                                 // that the site code changes on each pass.
                                 vWD_texteSql2.setValeur(fWD_sqlRechercheBdd(nomRequeteSite,
-                                        GWDPetradeafricacotton.vWD_CodSite, vWD_MCodmarque,
+                                        vWD_CodSiteLu, vWD_MCodmarque,
                                         GWDPetradeafricacotton.vWD_datstock, GWDPetradeafricacotton.vWD_codcamp,
                                         GWDPetradeafricacotton.vWD_idabon,
                                         new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""),
@@ -1140,7 +1141,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLPremier(new WDEntier(1));
             while (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
             {
-              vWD_pftypecg.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("codvarcg")));
+              vWD_pftypecg.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("codtypecg")));
               {
                 y fichier = WDAPIHF.getFichierSansCasseNiAccent("typecg");
                 z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codtypecgidabon");
@@ -1296,20 +1297,22 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             new WDDate();
             WDObjet vWD_datstk = new WDDate();
             WDObjet vWD_datcom = new WDDate();
+            WDObjet vWD_CodSiteLu = new WDChaineU();
             vWD_datcom.setValeur(WDAPIDate.dateDuJour());
             WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("sitemagas"), WDAPIHF.getRubriqueSansCasseNiAccent("idsitemagas"));
             while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("sitemagas")).getBoolean())
             {
-              GWDPetradeafricacotton.vWD_CodSite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sitemagas").getRubriqueSansCasseNiAccent("codsite"));
-              GWDPetradeafricacotton.vWD_texteSql.setValeur(fWD_sqlRechercheBdd(new WDChaineU("lastStockSsite"), GWDPetradeafricacotton.vWD_CodSite, GWDPetradeafricacotton.vWD_codcamp, GWDPetradeafricacotton.vWD_idabon, new WDChaineU("1"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU("")));
+              vWD_CodSiteLu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sitemagas").getRubriqueSansCasseNiAccent("codsite"));
+              GWDPetradeafricacotton.vWD_texteSql.setValeur(fWD_sqlRechercheBdd(new WDChaineU("lastStockSsite"), vWD_CodSiteLu, GWDPetradeafricacotton.vWD_codcamp, GWDPetradeafricacotton.vWD_idabon, new WDChaineU("1"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU("")));
               // This lookup uses query handle 2, while every other query in the procedure uses
               // handle 1. Its parameters are, in order, the site code, the campaign code, the
               // subscriber and "1".
               if (GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLExec(GWDPetradeafricacotton.vWD_texteSql, new WDEntier(2)).opEgal(1))
               {
                 GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLPremier(new WDEntier(2));
-                // When a site's query returns no row, vWD_datstk keeps the previous site's date.
-                // That value is already at or above vWD_datcom, so it cannot lower the result.
+                // When a site's query returns no row, vWD_datstk keeps the previous site's date,
+                // which cannot lower the result; before the first row read it is empty and is
+                // not compared.
                 if (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
                 {
                   vWD_datstk.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(2), new WDChaineU("datstock")));
@@ -1318,7 +1321,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 // last-stock date among all local sites. Example: today is day 10 and three sites
                 // report days 8, 12 and 5; datcom goes from 10 to 8, stays at 8 for the 12, then
                 // drops to 5.
-                if (vWD_datstk.opInfEgal(vWD_datcom))
+                if (vWD_datstk.opDiff("") & vWD_datstk.opInfEgal(vWD_datcom))
                 {
                   vWD_datcom.setValeur(vWD_datstk);
                 }

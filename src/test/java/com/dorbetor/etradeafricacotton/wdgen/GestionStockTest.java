@@ -41,9 +41,10 @@ public class GestionStockTest
 		Plateforme.executer(Plateforme.CAMPAGNE, marque, "5002", "12");
 		Plateforme.executer(Plateforme.BASE, "INSERT INTO f_usine (codus, IDabon) VALUES ('11', 71), ('12', 71)");
 		Plateforme.executer(Plateforme.BASE, "INSERT INTO f_varcg (codvarcg, IDabon) VALUES ('V1', 71)");
-		Plateforme.executer(Plateforme.BASE, "INSERT INTO f_typecg (codvarcg, IDabon) VALUES ('T1', 71)");
+		Plateforme.executer(Plateforme.BASE, "INSERT INTO f_typecg (codtypecg, IDabon) VALUES ('T1', 71)");
 		Plateforme.executer(Plateforme.BASE, "INSERT INTO f_typvte (codTypVte, IDabon) VALUES ('TV1', 71)");
 		Plateforme.executer(Plateforme.BASE, "INSERT INTO f_lgs (codelgs) VALUES ('L71')");
+		Plateforme.executer(Plateforme.BASE, MAGASINIER, "Kone", "100", "Ferké");
 		Plateforme.executer(Plateforme.BASE, MAGASINIER, "Awa", "101", "Korhogo");
 		Plateforme.executer(Plateforme.BASE, MAGASINIER, "Issa", "101", "Korhogo");
 		Plateforme.executer(Plateforme.BASE, MAGASINIER, "Yao", "102", "Bouaké");
@@ -105,7 +106,7 @@ public class GestionStockTest
 		assertEquals("[, T1]", lire("typecg", "idtypecg", "codtypecg").toString());
 		assertEquals("[, TV1]", lire("typevte", "idtypevte", "codtypvte").toString());
 		assertEquals("[, L71]", lire("lgs", "idlgs", "codlgs").toString());
-		assertEquals("[101/Awa/Magasin/Korhogo/0700, 102/Yao/Magasin/Bouaké/0700]", lire("sitemagas", "idsitemagas", "codsite", "magasinier", "typsite", "libsite", "telmag").toString());
+		assertEquals("[100/Kone/Magasin/Ferké/0700, 101/Awa/Magasin/Korhogo/0700, 102/Yao/Magasin/Bouaké/0700]", lire("sitemagas", "idsitemagas", "codsite", "magasinier", "typsite", "libsite", "telmag").toString());
 		assertEquals("[]", lire("stock", "idstock", "idstock").toString());
 		assertEquals("20250308", GWDPetradeafricacotton.vWD_datstockCommun.getString());
 
@@ -145,6 +146,7 @@ public class GestionStockTest
 	@Test
 	public void laSituationSommeLesMarquesSurTousLesSitesOuSurLeSiteCourant() throws Exception
 	{
+		GWDPetradeafricacotton.vWD_CodSite.setValeur("101");
 		GWDCPProceduresGlobales.fWD_accesGestStock();
 		Appli.activiteDemandee();
 
@@ -155,8 +157,7 @@ public class GestionStockTest
 		fenetre.mWD_Afficher.getVue().performClick();
 		assertEquals(situation("10/03/2025", "24", "5200"), Appli.dernierMessage());
 
-		GWDPetradeafricacotton.vWD_CodSite.setValeur("102");
-		assertEquals(situation("10/03/2025", "9", "1900"), GWDCPProceduresGlobales.fWD_rechercheStock(new WDChaineU("Site")).getString());
+		assertEquals(situation("10/03/2025", "15", "3300"), GWDCPProceduresGlobales.fWD_rechercheStock(new WDChaineU("Site")).getString());
 
 		GWDPetradeafricacotton.vWD_codUs.setValeur("12");
 		assertEquals(situation("10/03/2025", "8", "1600"), GWDCPProceduresGlobales.fWD_rechercheStock(new WDChaineU("Globale")).getString());

@@ -39,6 +39,7 @@ public class PlateformeTest
 		System.clearProperty(WDAPISQLWS.ADRESSE);
 		Plateforme.executer("e_tracking", "DELETE FROM logtrade WHERE CodBarDoc LIKE 'T6-%'");
 		Plateforme.executer(Plateforme.CAMPAGNE, "DELETE FROM marquecamp WHERE IDabon = 70");
+		Plateforme.executer(Plateforme.CAMPAGNE, "DELETE FROM stock WHERE IDabon = 70");
 		Plateforme.executer(Plateforme.BASE, "DELETE FROM listserverbdd WHERE userAbonID = 70");
 	}
 
@@ -113,6 +114,9 @@ public class PlateformeTest
 		sql = GWDCPProceduresGlobales.fWD_sqlRechercheBdd(texte("infoCamp"), new WDEntier(70), vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide);
 		assertEquals("select * from listserverbdd where  Encours=1 and occupe=1 and userAbonID=70", sql.getString());
 		assertEquals("[etradeafricancotton_camp]", colonne(Plateforme.BASE, sql, "nameBdd").toString());
+		Plateforme.executer(Plateforme.CAMPAGNE, "INSERT INTO stock (codmarque, qte, codcamp, IDabon, visible) VALUES ('M1', 7, '2025', 70, 1)");
+		sql = GWDCPProceduresGlobales.fWD_sqlRechercheBdd(texte("infoStock"), texte("2025"), new WDEntier(70), vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide);
+		assertEquals("[7]", colonne(Plateforme.CAMPAGNE, sql, "qte").toString());
 		sql = GWDCPProceduresGlobales.fWD_sqlRechercheBdd(texte("infoslogDoc"), texte("a'b\\c"), vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide, vide);
 		assertEquals("select * from logtrade where CodBarDoc=a\\'b\\\\c AND Visible=1 ORDER BY datAction DESC ", sql.getString());
 	}
