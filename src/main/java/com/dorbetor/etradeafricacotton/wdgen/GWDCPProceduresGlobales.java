@@ -151,7 +151,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//1: CodBarDoc
 
 				vl_sql.setValeur("select * from logtrade where CodBarDoc=%1 AND Visible=1 ORDER BY datAction DESC ");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}
 			else if(switchValue.opEgal("infoBdDoc")) {
@@ -159,7 +159,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//2: codCamp
 				
 				vl_sql.setValeur("select * from listserverbdd where  userAbonID=%1 and codcamp=%2");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 				
 
 			}			
@@ -167,34 +167,34 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//1: CodB
 
 				vl_sql.setValeur("select * from trcontrat where  codbartr=%1 ");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}			
 			else if(switchValue.opEgal("infoCtrByRef")) {
 				//1: Ref
 
 				vl_sql.setValeur("select * from trcontrat where  reftrc=%1 ");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}			
 			else if(switchValue.opEgal("infoInstr")) {
 				//1: CodB
 
 				vl_sql.setValeur("select * from continstruct where  codbartr=%1 ");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}			
 			else if(switchValue.opEgal("infoOrdC")) {
 				//1: CodB
 
 				vl_sql.setValeur("select * from ordembarq where  codbarOc=%1 ");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}	
 			else if(switchValue.opEgal("infoFac")) {
 				//1: CodB
 				
 				vl_sql.setValeur("select * from continstruct where  CodBarFact=%1 ");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 
 			}
@@ -203,7 +203,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//2: mob
 				
 				vl_sql.setValeur("select * from accesabon where email=%1 AND mob=%2  AND Visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 				
 
 			}
@@ -213,7 +213,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//3:codeprofil
 				
 				vl_sql.setValeur("select * from accesabon where email=%1 AND mob=%2 AND codprofil=%3 AND Visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString()));
 				
 
 			}	
@@ -223,7 +223,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//3:ID abon
 				
 				vl_sql.setValeur("select * from accesabon where email=%1 AND mob=%2 AND IDabon=%3 AND Visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString()));
 			}
 			else if(switchValue.opEgal("infoUserAbonProf")) {
 				//1: email
@@ -232,27 +232,27 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//4:codeprofil
 				
 				vl_sql.setValeur("select * from accesabon where email=%1 AND mob=%2 AND IDabon=%3 AND codprofil=%4 AND Visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
 			}
 			else if(switchValue.opEgal("infoCamp")) {
 				//1: userIDAbon
 				
 				vl_sql.setValeur("select * from listserverbdd where  Encours=1 and occupe=1 and userAbonID=%1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}	
 			else if(switchValue.opEgal("infoMarq")) {
 				//1: codCamp
 				//2: IDabon
 				
 				vl_sql.setValeur("select * from marquecamp where codcamp=%1 and IDabon=%2 and visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}	
 			else if(switchValue.opEgal("infoStock")) {
 				//1: codCamp
 				//2: idabon
 				
 				vl_sql.setValeur("select * from stock where codcamp=%1 and IDabon=%2 and visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}			
 			else if(switchValue.opEgal("ajoutStock")) {
 				//1: codmarque
@@ -270,7 +270,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 				vl_sql.setValeur("insert into stock(codmarque,lgs,typvte, qte, poids, datstock,TypSite, CodSite, LibSite, codcamp,IDabon, visible)\r\n"+
 "values (%1, %2, %3, %4, %5, %6,%7,%8,%9,%10,%11,%12)");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql6).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql7).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql8).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql9).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql10).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql11).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql12).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql6).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql7).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql8).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql9).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql10).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql11).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql12).getString()));
 			}			
 			else if(switchValue.opEgal("verifStock")) {
 				//1: codsite
@@ -281,19 +281,19 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//6: visible
 				
 				vl_sql.setValeur("select * from stock where CodSite=%1 AND codmarque=%2 AND datstock=%3 AND codcamp=%4 AND idabon=%5 AND Visible=%6");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql6).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql6).getString()));
 			}			
 			else if(switchValue.opEgal("suprStock")) {
 				//1: IDstock
 				
 				vl_sql.setValeur("update stock set visible=0  where IDstock=%1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}			
 			else if(switchValue.opEgal("listSite")) {
 				//1: idabon
 				
 				vl_sql.setValeur("select * from sitestk where IDabon=%1 and visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}			
 			else if(switchValue.opEgal("lastStockSsite")) {
 				//1: CodSite
@@ -302,7 +302,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//4: Visible
 				
 				vl_sql.setValeur("select * from stock where CodSite=%1 AND codcamp=%2 AND idabon=%3 AND Visible=%4 order by datstock desc");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
 			}			
 			else if(switchValue.opEgal("stockDate")) {
 				//1:codemarque
@@ -312,7 +312,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//5:visible
 				
 				vl_sql.setValeur("SELECT * FROM stock WHERE codmarque=%1 and codcamp=%2 and IDabon=%3 and datstock=%4 and visible=%5");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
 			}		
 			else if(switchValue.opEgal("stockDatesite")) {
 				//1:codesite
@@ -322,14 +322,14 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				//5:idabon
 				
 				vl_sql.setValeur("SELECT * FROM stock where CodSite=%1 and codmarque=%2 and datstock<=%3 and codcamp=%4 and IDabon=%5 and visible=1 order by datstock desc");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
 			}		
 			else if(switchValue.opEgal("getlastStockByCampAb")) {
 				//1:codecamp
 				//2:idabon
 				
 				vl_sql.setValeur("SELECT * FROM stock where   codcamp=%1 and IDabon=%2 and visible=1 order by datstock desc");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
 			else if(switchValue.opEgal("getlistStockGlobal")) {
 				//1:debut
@@ -341,7 +341,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 "FROM stock  where datstock>=%1 and datstock<=%2 and codcamp=%3 and IDabon=%4 and visible=1\r\n" + 
 "GROUP BY datstock\t\t\t\r\n" + 
 "order by datstock desc");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
 			}		
 			else if(switchValue.opEgal("getlistStockGlobal2")) {
 				//1:codesite			
@@ -352,48 +352,48 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 				vl_sql.setValeur("select * \r\n"+
 "FROM stock  where CodSite=%1 and codmarque=%2 and datstock<=%3 and codcamp=%4 and IDabon=%5 and visible=1 order by datstock desc\t\t\t");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
 			}		
 			else if(switchValue.opEgal("pfusine")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_usine WHERE  IDabon=%1  and visible=%2");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
 			else if(switchValue.opEgal("pfvarcg")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_varcg WHERE  IDabon=%1  and visible=%2");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
 			else if(switchValue.opEgal("pftypcg")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_typecg WHERE  IDabon=%1  and visible=%2");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
 			else if(switchValue.opEgal("pftypvte")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_typvte WHERE  IDabon=%1  and visible=%2");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}			
 			else if(switchValue.opEgal("pflgs")) {
 				//1:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_lgs WHERE  visible=%1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}		
 			else if(switchValue.opEgal("getUserAbByProf")) {
 				//1:IDabon
 				//2:CodProfil
 				
 				vl_sql.setValeur("SELECT * FROM accesabon where IDabon=%1 and codprofil=%2 and visible=1");
-				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
+				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}
 			_wd_returnProc = vl_sql;
 			return _wd_returnProc;
@@ -433,12 +433,12 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			
-			if(GWDPetradeafricacotton.ms_Project.vWD_CodSite.opDiff(""))
+			if(GWDPetradeafricacotton.vWD_CodSite.opDiff(""))
 			{
 				
 			
 			}
-			if(GWDPetradeafricacotton.ms_Project.vWD_CodSite.opEgal(""))
+			if(GWDPetradeafricacotton.vWD_CodSite.opEgal(""))
 			{
 				
 			
@@ -481,109 +481,109 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// placeholders in the template above. Here cc_us goes to %1, codcamp to %2 and
 				// IDabon to %3. Swapping two entries still builds a well-formed query, but it
 				// compares the wrong values against each column.
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarCgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and codcamp='%2' and IDabon='%3' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getTypCgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and codcamp='%2' and IDabon='%3' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_lgs='%1' and codcamp='%2' and IDabon='%3' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typvte='%1' and codcamp='%2' and IDabon='%3' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsVarByMarkCamp")) {
 				// With two attribute filters, the template has four placeholders, and the array
 				// needs one entry per placeholder in the same order. Here cc_us goes to %1,
 				// cc_varcg to %2, codcamp to %3 and IDabon to %4.
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsTcgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typcg='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsTvVarByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typcg='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarTVByMarkCamp")) {
 				// The mode names spell the cc_typvte part "Tv" in some branches and "TV" in
 				// others, as in getVarTVByMarkCamp here. Callers should pass each name spelled
 				// exactly as it appears in its comparison.
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getTcgLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getLsTVByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_lgs='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgByMarkCamp")) {
 				// With three attribute filters, the attributes take %1 to %3, so codcamp moves to
 				// %4 and IDabon to %5. The array below keeps that order.
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and cc_typcg='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsVarLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and cc_lgs='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsTcgLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typcg='%2' and cc_lgs='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typcg='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_lgs='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typcg='%2' and cc_lgs='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typcg='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getTcgLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and cc_lgs='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_lgs='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgLsByMarkCamp")) {
 				// With four attribute filters, codcamp is %5 and IDabon is %6. The doubled spaces
 				// inside this template do not change the query.
 				vs_sql.setValeur("select * from marquecamp where  cc_us='%1' and cc_varcg='%2'  and cc_typcg='%3' and cc_lgs='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where  cc_us='%1' and cc_varcg='%2'  and cc_typcg='%3' and cc_typvte='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgLsTVByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where  cc_varcg='%1' and cc_typcg='%2'  and cc_lgs='%3' and cc_typvte='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgLsTVByMarkCamp")) {
 				// This is the only mode that filters on all five attribute columns. It uses seven
 				// placeholders, with codcamp at %6 and IDabon at %7, and the array lists all seven
 				// parameters in that order.
 				vs_sql.setValeur("select * from marquecamp where  cc_us='%1' and cc_varcg='%2'  and cc_typcg='%3' and cc_lgs='%4' and cc_typvte='%5' and codcamp='%6' and IDabon='%7' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (vsTestSelonConditionnelle.opEgal("getByMarkCamp")) {
 				// Filters only on codcamp and IDabon. All five attribute parameters are ignored,
 				// and every visible row for that pair is returned.
 				vs_sql.setValeur("select * from marquecamp where  codcamp='%1' and IDabon='%2' and visible=1");
-				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.ms_Project.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
+				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			}
 
 			// When ps_mode equals none of the names tested above, no branch assigns vs_sql. The
