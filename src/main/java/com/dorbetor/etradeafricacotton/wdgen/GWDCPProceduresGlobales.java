@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -22,8 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.database.hf.y;
-import fr.pcsoft.wdjava.database.hf.z;
 
 /**
  * Global procedures of the project. fWD_sqlRecherchePointStk builds the text of a select on
@@ -92,7 +89,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWD_NumConnexion = new WDEntier();
 			WDObjet vWD_i = new WDEntier();
 			WDObjet vWD_bRes = new WDBooleen();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			vWD_sChaineSQL = WDParametre.traiterParametre(vWD_sChaineSQL, 1, false, 16);
 			vWD_nomRequete = WDParametre.traiterParametre(vWD_nomRequete, 2, false, 16);
 			vWD_i.setValeur(1);
@@ -144,9 +140,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDParametre.traiterParametre(parSql15, 16, false, 16);
 			
 
-			WDObjet switchValue;
-			switchValue = libSql;
-			if(switchValue.opEgal("infoslogDoc")) {
+			if(libSql.opEgal("infoslogDoc")) {
 
 				//1: CodBarDoc
 
@@ -154,7 +148,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}
-			else if(switchValue.opEgal("infoBdDoc")) {
+			else if(libSql.opEgal("infoBdDoc")) {
 				//1: IDAbon
 				//2: codCamp
 				
@@ -163,34 +157,34 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 
 			}			
-			else if(switchValue.opEgal("infoCtrByCodB")) {
+			else if(libSql.opEgal("infoCtrByCodB")) {
 				//1: CodB
 
 				vl_sql.setValeur("select * from trcontrat where  codbartr=%1 ");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}			
-			else if(switchValue.opEgal("infoCtrByRef")) {
+			else if(libSql.opEgal("infoCtrByRef")) {
 				//1: Ref
 
 				vl_sql.setValeur("select * from trcontrat where  reftrc=%1 ");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}			
-			else if(switchValue.opEgal("infoInstr")) {
+			else if(libSql.opEgal("infoInstr")) {
 				//1: CodB
 
 				vl_sql.setValeur("select * from continstruct where  codbartr=%1 ");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 				
 			}			
-			else if(switchValue.opEgal("infoOrdC")) {
+			else if(libSql.opEgal("infoOrdC")) {
 				//1: CodB
 
 				vl_sql.setValeur("select * from ordembarq where  codbarOc=%1 ");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}	
-			else if(switchValue.opEgal("infoFac")) {
+			else if(libSql.opEgal("infoFac")) {
 				//1: CodB
 				
 				vl_sql.setValeur("select * from continstruct where  CodBarFact=%1 ");
@@ -198,7 +192,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 
 			}
-			else if(switchValue.opEgal("infoUser")) {
+			else if(libSql.opEgal("infoUser")) {
 				//1: email
 				//2: mob
 				
@@ -207,7 +201,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 
 			}
-			else if(switchValue.opEgal("infoUserProf")) {
+			else if(libSql.opEgal("infoUserProf")) {
 				//1: email
 				//2: mob
 				//3:codeprofil
@@ -217,7 +211,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				
 
 			}	
-			else if(switchValue.opEgal("infoUserAbon")) {
+			else if(libSql.opEgal("infoUserAbon")) {
 				//1: email
 				//2: mob
 				//3:ID abon
@@ -225,7 +219,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur("select * from accesabon where email=%1 AND mob=%2 AND IDabon=%3 AND Visible=1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString()));
 			}
-			else if(switchValue.opEgal("infoUserAbonProf")) {
+			else if(libSql.opEgal("infoUserAbonProf")) {
 				//1: email
 				//2: mob
 				//3:ID abon
@@ -234,27 +228,27 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur("select * from accesabon where email=%1 AND mob=%2 AND IDabon=%3 AND codprofil=%4 AND Visible=1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
 			}
-			else if(switchValue.opEgal("infoCamp")) {
+			else if(libSql.opEgal("infoCamp")) {
 				//1: userIDAbon
 				
 				vl_sql.setValeur("select * from listserverbdd where  Encours=1 and occupe=1 and userAbonID=%1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}	
-			else if(switchValue.opEgal("infoMarq")) {
+			else if(libSql.opEgal("infoMarq")) {
 				//1: codCamp
 				//2: IDabon
 				
 				vl_sql.setValeur("select * from marquecamp where codcamp=%1 and IDabon=%2 and visible=1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}	
-			else if(switchValue.opEgal("infoStock")) {
+			else if(libSql.opEgal("infoStock")) {
 				//1: codCamp
 				//2: idabon
 				
 				vl_sql.setValeur("select * from stock where codcamp=%1 and IDabon=%2 and visible=1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}			
-			else if(switchValue.opEgal("ajoutStock")) {
+			else if(libSql.opEgal("ajoutStock")) {
 				//1: codmarque
 				//2: LGS
 				//3: typvte
@@ -272,7 +266,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 "values (%1, %2, %3, %4, %5, %6,%7,%8,%9,%10,%11,%12)");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql6).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql7).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql8).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql9).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql10).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql11).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql12).getString()));
 			}			
-			else if(switchValue.opEgal("verifStock")) {
+			else if(libSql.opEgal("verifStock")) {
 				//1: codsite
 				//2: codmarque
 				//3: datestock
@@ -283,19 +277,19 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur("select * from stock where CodSite=%1 AND codmarque=%2 AND datstock=%3 AND codcamp=%4 AND idabon=%5 AND Visible=%6");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql6).getString()));
 			}			
-			else if(switchValue.opEgal("suprStock")) {
+			else if(libSql.opEgal("suprStock")) {
 				//1: IDstock
 				
 				vl_sql.setValeur("update stock set visible=0  where IDstock=%1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}			
-			else if(switchValue.opEgal("listSite")) {
+			else if(libSql.opEgal("listSite")) {
 				//1: idabon
 				
 				vl_sql.setValeur("select * from sitestk where IDabon=%1 and visible=1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}			
-			else if(switchValue.opEgal("lastStockSsite")) {
+			else if(libSql.opEgal("lastStockSsite")) {
 				//1: CodSite
 				//2: codCamp
 				//3: IDAbon
@@ -304,7 +298,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur("select * from stock where CodSite=%1 AND codcamp=%2 AND idabon=%3 AND Visible=%4 order by datstock desc");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
 			}			
-			else if(switchValue.opEgal("stockDate")) {
+			else if(libSql.opEgal("stockDate")) {
 				//1:codemarque
 				//2:codecamp
 				//3:idabon
@@ -314,7 +308,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur("SELECT * FROM stock WHERE codmarque=%1 and codcamp=%2 and IDabon=%3 and datstock=%4 and visible=%5");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
 			}		
-			else if(switchValue.opEgal("stockDatesite")) {
+			else if(libSql.opEgal("stockDatesite")) {
 				//1:codesite
 				//2:codemarque
 				//3:Datestock
@@ -324,14 +318,14 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur("SELECT * FROM stock where CodSite=%1 and codmarque=%2 and datstock<=%3 and codcamp=%4 and IDabon=%5 and visible=1 order by datstock desc");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
 			}		
-			else if(switchValue.opEgal("getlastStockByCampAb")) {
+			else if(libSql.opEgal("getlastStockByCampAb")) {
 				//1:codecamp
 				//2:idabon
 				
 				vl_sql.setValeur("SELECT * FROM stock where   codcamp=%1 and IDabon=%2 and visible=1 order by datstock desc");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
-			else if(switchValue.opEgal("getlistStockGlobal")) {
+			else if(libSql.opEgal("getlistStockGlobal")) {
 				//1:debut
 				//2:fin
 			
@@ -343,7 +337,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 "order by datstock desc");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString()));
 			}		
-			else if(switchValue.opEgal("getlistStockGlobal2")) {
+			else if(libSql.opEgal("getlistStockGlobal2")) {
 				//1:codesite			
 				//2:codmarque
 				//3:fin
@@ -354,41 +348,41 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 "FROM stock  where CodSite=%1 and codmarque=%2 and datstock<=%3 and codcamp=%4 and IDabon=%5 and visible=1 order by datstock desc\t\t\t");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql3).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql4).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql5).getString()));
 			}		
-			else if(switchValue.opEgal("pfusine")) {
+			else if(libSql.opEgal("pfusine")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_usine WHERE  IDabon=%1  and visible=%2");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
-			else if(switchValue.opEgal("pfvarcg")) {
+			else if(libSql.opEgal("pfvarcg")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_varcg WHERE  IDabon=%1  and visible=%2");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
-			else if(switchValue.opEgal("pftypcg")) {
+			else if(libSql.opEgal("pftypcg")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_typecg WHERE  IDabon=%1  and visible=%2");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}		
-			else if(switchValue.opEgal("pftypvte")) {
+			else if(libSql.opEgal("pftypvte")) {
 				//1:IDabon
 				//2:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_typvte WHERE  IDabon=%1  and visible=%2");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}			
-			else if(switchValue.opEgal("pflgs")) {
+			else if(libSql.opEgal("pflgs")) {
 				//1:visible
 				
 				vl_sql.setValeur("SELECT * FROM f_lgs WHERE  visible=%1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql,GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1)));
 			}		
-			else if(switchValue.opEgal("getUserAbByProf")) {
+			else if(libSql.opEgal("getUserAbByProf")) {
 				//1:IDabon
 				//2:CodProfil
 				
@@ -471,8 +465,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			// equal sets the query. The columns a mode filters are the ones written in its
 			// template, so read the template rather than the mode name when adding or changing a
 			// branch.
-			WDObjet vsTestSelonConditionnelle = ps_mode;
-			if (vsTestSelonConditionnelle.opEgal("getUsByMarkCamp")) {
+			if (ps_mode.opEgal("getUsByMarkCamp")) {
 				// Every template also requires codcamp, IDabon and visible=1, so rows whose
 				// visible is not 1 are never returned by any mode. Each value sits between single
 				// quotes in the template, and the escaped text is placed inside those quotes.
@@ -482,104 +475,104 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// IDabon to %3. Swapping two entries still builds a well-formed query, but it
 				// compares the wrong values against each column.
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarCgByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarCgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and codcamp='%2' and IDabon='%3' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getTypCgByMarkCamp")) {
+			} else if (ps_mode.opEgal("getTypCgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and codcamp='%2' and IDabon='%3' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_lgs='%1' and codcamp='%2' and IDabon='%3' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typvte='%1' and codcamp='%2' and IDabon='%3' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsVarByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarByMarkCamp")) {
 				// With two attribute filters, the template has four placeholders, and the array
 				// needs one entry per placeholder in the same order. Here cc_us goes to %1,
 				// cc_varcg to %2, codcamp to %3 and IDabon to %4.
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsTcgByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsTcgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typcg='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsTvVarByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsTvVarByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarTcgByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typcg='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarTVByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarTVByMarkCamp")) {
 				// The mode names spell the cc_typvte part "Tv" in some branches and "TV" in
 				// others, as in getVarTVByMarkCamp here. Callers should pass each name spelled
 				// exactly as it appears in its comparison.
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getTcgLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getTcgLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getTcgTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getLsTVByMarkCamp")) {
+			} else if (ps_mode.opEgal("getLsTVByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_lgs='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarTcgByMarkCamp")) {
 				// With three attribute filters, the attributes take %1 to %3, so codcamp moves to
 				// %4 and IDabon to %5. The array below keeps that order.
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and cc_typcg='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsVarLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and cc_lgs='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_varcg='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsTcgLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsTcgLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typcg='%2' and cc_lgs='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsTcgTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typcg='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsLsTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_lgs='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarTcgLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typcg='%2' and cc_lgs='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typcg='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getTcgLsTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getTcgLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and cc_lgs='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarLsTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_lgs='%2' and cc_typvte='%3' and codcamp='%4' and IDabon='%5' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgLsByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarTcgLsByMarkCamp")) {
 				// With four attribute filters, codcamp is %5 and IDabon is %6. The doubled spaces
 				// inside this template do not change the query.
 				vs_sql.setValeur("select * from marquecamp where  cc_us='%1' and cc_varcg='%2'  and cc_typcg='%3' and cc_lgs='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgTvByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where  cc_us='%1' and cc_varcg='%2'  and cc_typcg='%3' and cc_typvte='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getVarTcgLsTVByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarTcgLsTVByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where  cc_varcg='%1' and cc_typcg='%2'  and cc_lgs='%3' and cc_typvte='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getUsVarTcgLsTVByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarTcgLsTVByMarkCamp")) {
 				// This is the only mode that filters on all five attribute columns. It uses seven
 				// placeholders, with codcamp at %6 and IDabon at %7, and the array lists all seven
 				// parameters in that order.
 				vs_sql.setValeur("select * from marquecamp where  cc_us='%1' and cc_varcg='%2'  and cc_typcg='%3' and cc_lgs='%4' and cc_typvte='%5' and codcamp='%6' and IDabon='%7' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (vsTestSelonConditionnelle.opEgal("getByMarkCamp")) {
+			} else if (ps_mode.opEgal("getByMarkCamp")) {
 				// Filters only on codcamp and IDabon. All five attribute parameters are ignored,
 				// and every visible row for that pair is returned.
 				vs_sql.setValeur("select * from marquecamp where  codcamp='%1' and IDabon='%2' and visible=1");
@@ -788,21 +781,19 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("marqueps"),
                         WDAPIHF.getRubriqueSansCasseNiAccent("idmarque"));
             }
-            // All SQL calls below go through this global access object, using result set 1 for the
-            // brand list and result set 2 for the per-site stock.
-            GWDCc_Php4WM acces = GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class);
+            // All SQL calls below go through the global access object vWD_monAcces, using result
+            // set 1 for the brand list and result set 2 for the per-site stock.
             // When the connection fails, only a message is shown. The method still returns the
             // summary, with the totals at their start values.
-            if (!acces.fWD_mySQLConnecte(GWDPetradeafricacotton.vWD_hostp, GWDPetradeafricacotton.vWD_userconnecting,
+            if (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLConnecte(GWDPetradeafricacotton.vWD_hostp, GWDPetradeafricacotton.vWD_userconnecting,
                     GWDPetradeafricacotton.vWD_passwordconnecting, GWDPetradeafricacotton.vWD_BaseCamp).getBoolean()) {
                 WDAPIFenetre.titreSuivant("Connexion");
                 WDAPIDialogue.info("La connexion \u00e0 la base en cours de l'abonn\u00e9e \u00e0 \u00e9chou\u00e9.");
             } else {
                 // Date of the last stock of the campaign
-                WDChaineU nomRequete = new WDChaineU("getlastStockByCampAb");
                 // The 1 fills the third parameter slot. The trailing empty strings fill the
                 // parameter slots this query does not use.
-                vWD_texteSql2.setValeur(fWD_sqlRechercheBdd(nomRequete, GWDPetradeafricacotton.vWD_codcamp,
+                vWD_texteSql2.setValeur(fWD_sqlRechercheBdd(new WDChaineU("getlastStockByCampAb"), GWDPetradeafricacotton.vWD_codcamp,
                         GWDPetradeafricacotton.vWD_idabon,
                         new WDEntier(1), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""),
                         new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""),
@@ -858,10 +849,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                                 // of later single-site searches stays as it was.
                                 vWD_CodSiteLu.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sitemagas")
                                         .getRubriqueSansCasseNiAccent("codsite"));
-                                WDChaineU nomRequeteSite = new WDChaineU("stockDatesite");
                                 // Same query as the single-site branch. The only difference is
                                 // that the site code changes on each pass.
-                                vWD_texteSql2.setValeur(fWD_sqlRechercheBdd(nomRequeteSite,
+                                vWD_texteSql2.setValeur(fWD_sqlRechercheBdd(new WDChaineU("stockDatesite"),
                                         vWD_CodSiteLu, vWD_MCodmarque,
                                         GWDPetradeafricacotton.vWD_datstock, GWDPetradeafricacotton.vWD_codcamp,
                                         GWDPetradeafricacotton.vWD_idabon,
@@ -893,8 +883,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                             }
                         } else {
                             // Stock of the current site only
-                            WDChaineU nomRequeteSite = new WDChaineU("stockDatesite");
-                            vWD_texteSql2.setValeur(fWD_sqlRechercheBdd(nomRequeteSite,
+                            vWD_texteSql2.setValeur(fWD_sqlRechercheBdd(new WDChaineU("stockDatesite"),
                                     GWDPetradeafricacotton.vWD_CodSite, vWD_MCodmarque,
                                     GWDPetradeafricacotton.vWD_datstock, GWDPetradeafricacotton.vWD_codcamp,
                                     GWDPetradeafricacotton.vWD_idabon, new WDChaineU(""),
@@ -926,10 +915,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 }
             }
             // The label reads "Stock globale" even in single-site mode.
-            WDChaineU libelle = new WDChaineU("Stock globale au ");
             // The result has two lines joined by CR LF. Example: "Stock globale au <JJ/MM/AAAA
             // date> :" on the first line, then "Nombre de balles = 14 - Poids Fibre : 3150 Kg".
-            vWD_sitStk.setValeur(libelle.opPlus(WDAPIDate.dateVersChaine(GWDPetradeafricacotton.vWD_datstock, "JJ/MM/AAAA"))
+            vWD_sitStk.setValeur(new WDChaineU("Stock globale au ").opPlus(WDAPIDate.dateVersChaine(GWDPetradeafricacotton.vWD_datstock, "JJ/MM/AAAA"))
                     .opPlus(" :").opPlus("\r\n").opPlus("Nombre de balles = ").opPlus(vWD_totqte)
                     .opPlus(" - Poids Fibre : ").opPlus(vWD_totpds).opPlus(" Kg"));
         } finally {
@@ -1018,15 +1006,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
               vWD_MIDAbon.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("IDabon")));
               vWD_lgsoie.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("cc_lgs")));
               vWD_typv.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("cc_typvte")));
-              {
-                // Lookup on the composite key codmarque, idabon and codcamp. A brand is inserted
-                // only when absent, so the lgs and typvte of an existing local row are never
-                // refreshed from the campaign base.
-                y fichier = WDAPIHF.getFichierSansCasseNiAccent("marque");
-                z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codmarqueidaboncodcamp");
-                WDObjet[] cles = new WDObjet[]{vWD_MCodmarque, vWD_MIDAbon, vWD_MCodcamp};
-                WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-              }
+              // Lookup on the composite key codmarque, idabon and codcamp. A brand is inserted
+              // only when absent, so the lgs and typvte of an existing local row are never
+              // refreshed from the campaign base.
+              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("marque"), WDAPIHF.getRubriqueSansCasseNiAccent("codmarqueidaboncodcamp"), new WDSerie(new WDObjet[]{vWD_MCodmarque, vWD_MIDAbon, vWD_MCodcamp}));
               if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("marque")).getBoolean())
               {
                 WDAPIHF.getFichierSansCasseNiAccent("marque").getRubriqueSansCasseNiAccent("codcamp").setValeur(vWD_MCodcamp);
@@ -1052,15 +1035,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
         }
         else
         {
-          {
-            // Before the list is pulled, each reference file gets one row with an empty code for
-            // this subscriber, created only if it is missing. The same pattern repeats for varcg,
-            // typecg, typevte and lgs.
-            y fichier = WDAPIHF.getFichierSansCasseNiAccent("usine");
-            z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codusidabon");
-            WDObjet[] cles = new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon};
-            WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-          }
+          // Before the list is pulled, each reference file gets one row with an empty code for
+          // this subscriber, created only if it is missing. The same pattern repeats for varcg,
+          // typecg, typevte and lgs.
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("usine"), WDAPIHF.getRubriqueSansCasseNiAccent("codusidabon"), new WDSerie(new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon}));
           if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("usine")).getBoolean())
           {
             WDAPIHF.getFichierSansCasseNiAccent("usine").getRubriqueSansCasseNiAccent("codus").setValeur("");
@@ -1074,12 +1052,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             while (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
             {
               vWD_pfCodus.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("codus")));
-              {
-                y fichier = WDAPIHF.getFichierSansCasseNiAccent("usine");
-                z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codusidabon");
-                WDObjet[] cles = new WDObjet[]{vWD_pfCodus, GWDPetradeafricacotton.vWD_idabon};
-                WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-              }
+              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("usine"), WDAPIHF.getRubriqueSansCasseNiAccent("codusidabon"), new WDSerie(new WDObjet[]{vWD_pfCodus, GWDPetradeafricacotton.vWD_idabon}));
               if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("usine")).getBoolean())
               {
                 WDAPIHF.getFichierSansCasseNiAccent("usine").getRubriqueSansCasseNiAccent("codus").setValeur(vWD_pfCodus);
@@ -1089,12 +1062,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
               GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLSuivant(new WDEntier(1));
             }
           }
-          {
-            y fichier = WDAPIHF.getFichierSansCasseNiAccent("varcg");
-            z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codvarcgidabon");
-            WDObjet[] cles = new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon};
-            WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-          }
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("varcg"), WDAPIHF.getRubriqueSansCasseNiAccent("codvarcgidabon"), new WDSerie(new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon}));
           if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("varcg")).getBoolean())
           {
             WDAPIHF.getFichierSansCasseNiAccent("varcg").getRubriqueSansCasseNiAccent("codvarcg").setValeur("");
@@ -1108,12 +1076,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             while (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
             {
               vWD_pfvarcg.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("codvarcg")));
-              {
-                y fichier = WDAPIHF.getFichierSansCasseNiAccent("varcg");
-                z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codvarcgidabon");
-                WDObjet[] cles = new WDObjet[]{vWD_pfvarcg, GWDPetradeafricacotton.vWD_idabon};
-                WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-              }
+              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("varcg"), WDAPIHF.getRubriqueSansCasseNiAccent("codvarcgidabon"), new WDSerie(new WDObjet[]{vWD_pfvarcg, GWDPetradeafricacotton.vWD_idabon}));
               if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("varcg")).getBoolean())
               {
                 WDAPIHF.getFichierSansCasseNiAccent("varcg").getRubriqueSansCasseNiAccent("codvarcg").setValeur(vWD_pfvarcg);
@@ -1123,12 +1086,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
               GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLSuivant(new WDEntier(1));
             }
           }
-          {
-            y fichier = WDAPIHF.getFichierSansCasseNiAccent("typecg");
-            z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codtypecgidabon");
-            WDObjet[] cles = new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon};
-            WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-          }
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("typecg"), WDAPIHF.getRubriqueSansCasseNiAccent("codtypecgidabon"), new WDSerie(new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon}));
           if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("typecg")).getBoolean())
           {
             WDAPIHF.getFichierSansCasseNiAccent("typecg").getRubriqueSansCasseNiAccent("codtypecg").setValeur("");
@@ -1142,12 +1100,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             while (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
             {
               vWD_pftypecg.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("codtypecg")));
-              {
-                y fichier = WDAPIHF.getFichierSansCasseNiAccent("typecg");
-                z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codtypecgidabon");
-                WDObjet[] cles = new WDObjet[]{vWD_pftypecg, GWDPetradeafricacotton.vWD_idabon};
-                WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-              }
+              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("typecg"), WDAPIHF.getRubriqueSansCasseNiAccent("codtypecgidabon"), new WDSerie(new WDObjet[]{vWD_pftypecg, GWDPetradeafricacotton.vWD_idabon}));
               if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("typecg")).getBoolean())
               {
                 WDAPIHF.getFichierSansCasseNiAccent("typecg").getRubriqueSansCasseNiAccent("codtypecg").setValeur(vWD_pftypecg);
@@ -1157,12 +1110,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
               GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLSuivant(new WDEntier(1));
             }
           }
-          {
-            y fichier = WDAPIHF.getFichierSansCasseNiAccent("typevte");
-            z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codtypvteidabon");
-            WDObjet[] cles = new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon};
-            WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-          }
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("typevte"), WDAPIHF.getRubriqueSansCasseNiAccent("codtypvteidabon"), new WDSerie(new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon}));
           if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("typevte")).getBoolean())
           {
             WDAPIHF.getFichierSansCasseNiAccent("typevte").getRubriqueSansCasseNiAccent("codtypvte").setValeur("");
@@ -1176,12 +1124,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             while (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
             {
               vWD_pftypvte.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("codTypVte")));
-              {
-                y fichier = WDAPIHF.getFichierSansCasseNiAccent("typevte");
-                z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codtypvteidabon");
-                WDObjet[] cles = new WDObjet[]{vWD_pftypvte, GWDPetradeafricacotton.vWD_idabon};
-                WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-              }
+              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("typevte"), WDAPIHF.getRubriqueSansCasseNiAccent("codtypvteidabon"), new WDSerie(new WDObjet[]{vWD_pftypvte, GWDPetradeafricacotton.vWD_idabon}));
               if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("typevte")).getBoolean())
               {
                 WDAPIHF.getFichierSansCasseNiAccent("typevte").getRubriqueSansCasseNiAccent("codtypvte").setValeur(vWD_pftypvte);
@@ -1191,12 +1134,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
               GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLSuivant(new WDEntier(1));
             }
           }
-          {
-            y fichier = WDAPIHF.getFichierSansCasseNiAccent("lgs");
-            z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codlgsidabon");
-            WDObjet[] cles = new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon};
-            WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-          }
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("lgs"), WDAPIHF.getRubriqueSansCasseNiAccent("codlgsidabon"), new WDSerie(new WDObjet[]{new WDChaineU(""), GWDPetradeafricacotton.vWD_idabon}));
           if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lgs")).getBoolean())
           {
             WDAPIHF.getFichierSansCasseNiAccent("lgs").getRubriqueSansCasseNiAccent("codlgs").setValeur("");
@@ -1212,12 +1150,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             while (!GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
             {
               vWD_pflgs.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("codelgs")));
-              {
-                y fichier = WDAPIHF.getFichierSansCasseNiAccent("lgs");
-                z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codlgsidabon");
-                WDObjet[] cles = new WDObjet[]{vWD_pflgs, GWDPetradeafricacotton.vWD_idabon};
-                WDAPIHF.hLitRecherche(fichier, rubrique, new WDSerie(cles));
-              }
+              WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("lgs"), WDAPIHF.getRubriqueSansCasseNiAccent("codlgsidabon"), new WDSerie(new WDObjet[]{vWD_pflgs, GWDPetradeafricacotton.vWD_idabon}));
               if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("lgs")).getBoolean())
               {
                 WDAPIHF.getFichierSansCasseNiAccent("lgs").getRubriqueSansCasseNiAccent("codlgs").setValeur(vWD_pflgs);
@@ -1264,14 +1197,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 GWDPetradeafricacotton.vWD_TypSiteM.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("TypSite")));
                 GWDPetradeafricacotton.vWD_libsite.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("LibSite")));
                 GWDPetradeafricacotton.vWD_TelM.setValeur(GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLLitColParNom(new WDEntier(1), new WDChaineU("telacces")));
-                {
-                  y fichier = WDAPIHF.getFichierSansCasseNiAccent("sitemagas");
-                  z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("codsite");
-                  // Sites are keyed on codsite alone. A site already present keeps its stored
-                  // magasinier, libsite and telmag, even if the platform now returns different
-                  // values.
-                  WDAPIHF.hLitRecherche(fichier, rubrique, GWDPetradeafricacotton.vWD_CodSiteM);
-                }
+                // Sites are keyed on codsite alone. A site already present keeps its stored
+                // magasinier, libsite and telmag, even if the platform now returns different
+                // values.
+                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("sitemagas"), WDAPIHF.getRubriqueSansCasseNiAccent("codsite"), GWDPetradeafricacotton.vWD_CodSiteM);
                 if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sitemagas")).getBoolean())
                 {
                   WDAPIHF.getFichierSansCasseNiAccent("sitemagas").getRubriqueSansCasseNiAccent("codsite").setValeur(GWDPetradeafricacotton.vWD_CodSiteM);
@@ -1294,7 +1223,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
           }
           else
           {
-            new WDDate();
             WDObjet vWD_datstk = new WDDate();
             WDObjet vWD_datcom = new WDDate();
             WDObjet vWD_CodSiteLu = new WDChaineU();
@@ -1368,11 +1296,9 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
     initExecProcGlobale("EnregHistoCont");
     try
     {
-      y fichier = WDAPIHF.getFichierSansCasseNiAccent("histo");
-      z rubrique = WDAPIHF.getRubriqueSansCasseNiAccent("refcon");
       // Keyed on refcon. A reference is added once; later calls with the same reference leave its
       // original datajout unchanged.
-      WDAPIHF.hLitRecherche(fichier, rubrique, GWDPetradeafricacotton.vWD_CodBarDoc);
+      WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("histo"), WDAPIHF.getRubriqueSansCasseNiAccent("refcon"), GWDPetradeafricacotton.vWD_CodBarDoc);
       if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("histo")).getBoolean())
       {
         WDAPIHF.getFichierSansCasseNiAccent("histo").getRubriqueSansCasseNiAccent("refcon").setValeur(GWDPetradeafricacotton.vWD_CodBarDoc);
