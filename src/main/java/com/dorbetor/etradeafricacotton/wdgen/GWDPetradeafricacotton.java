@@ -290,7 +290,7 @@ public class GWDPetradeafricacotton extends WDProjet
 	{
 		vWD_monAcces = new WDInstance<GWDCc_Php4WM>(new GWDCc_Php4WM());
 		super.ajouterVariableGlobale("monAcces",vWD_monAcces);
-		((GWDCc_Php4WM)vWD_monAcces.checkType(GWDCc_Php4WM.class)).mWD_TypeBase.setValeur("MYSQL");
+		vWD_monAcces.checkType(GWDCc_Php4WM.class).mWD_TypeBase.setValeur("MYSQL");
 		vWD_hostp = new WDChaineU();
 		vWD_hostp.setValeur("http://server.example/php4wdetradeCotton.php");
 		super.ajouterVariableGlobale("hostp",vWD_hostp);
@@ -307,7 +307,7 @@ public class GWDPetradeafricacotton extends WDProjet
 		vWD_baseconnecting.setValeur("etradeafricancotton");
 		super.ajouterVariableGlobale("baseconnecting",vWD_baseconnecting);
 		
-		if (!((GWDCc_Php4WM)vWD_monAcces.checkType(GWDCc_Php4WM.class)).fWD_mySQLConnecte(vWD_hostp,vWD_userconnecting,vWD_passwordconnecting,vWD_baseconnecting).getBoolean())
+		if (!vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLConnecte(vWD_hostp,vWD_userconnecting,vWD_passwordconnecting,vWD_baseconnecting).getBoolean())
 		{
 			WDAPIDialogue.info("Connection non réalisé");
 		}

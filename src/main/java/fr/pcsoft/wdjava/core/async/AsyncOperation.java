@@ -251,7 +251,7 @@ public abstract class AsyncOperation<T>
 			{
 				// Reports the pending error if there is some
 				if (error != null)
-					WDErreurManager.handleError((Throwable) error);
+					WDErreurManager.handleError(error);
 				markFinished();
 			}
 			else
