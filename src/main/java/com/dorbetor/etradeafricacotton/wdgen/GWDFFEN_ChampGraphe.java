@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIGraphe;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -50,8 +49,6 @@ public class GWDFFEN_ChampGraphe extends WDFenetre
 		initExecProcLocale("AffichageCourbe");
 		try
 		{
-			final WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			final WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 			// These labels replace the series names given at setup each time the curve is drawn.
 			WDAPIGraphe.grEtiquetteSerie(mWD_GRF_Courbe, 1, "Série 1");
 			WDAPIGraphe.grEtiquetteSerie(mWD_GRF_Courbe, 2, "Série 2");
@@ -74,8 +71,7 @@ public class GWDFFEN_ChampGraphe extends WDFenetre
 				// 2500.
 				WDObjet vWD_nValeur = WDParcoursFactory.creerVariableParcours( vWD_tabDonneesSerie1);
 				final WDEntier vWD_n = new WDEntier();
-				final WDObjet vWD_tabDonneesSerie2 = null;
-				parcours1 = WDParcoursFactory.pourTout( vWD_tabDonneesSerie1, vWD_nValeur, vWD_n, vWD_tabDonneesSerie2, null, 0, 2);
+				parcours1 = WDParcoursFactory.pourTout( vWD_tabDonneesSerie1, vWD_nValeur, vWD_n, null, null, 0, 2);
 				while( parcours1.testParcours())
 				{
 					WDAPIGraphe.grAjouteDonnee(mWD_GRF_Courbe, 1, vWD_n.getInt(), parcours1.getVariableParcours());
@@ -135,7 +131,6 @@ public class GWDFFEN_ChampGraphe extends WDFenetre
 		initExecProcLocale("AffichageAire");
 		try
 		{
-			final WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDAPIGraphe.grAxeVisible(mWD_GRF_Aire, 0, false);
 			WDAPIGraphe.grGraduation(mWD_GRF_Aire, 15.0, 0);
 			WDObjet vWD_tabDonnees = new WDTableauSimple( 1, new int[]{0}, 0, 8);
@@ -207,7 +202,6 @@ public class GWDFFEN_ChampGraphe extends WDFenetre
 		initExecProcLocale("AffichageSecteur");
 		try
 		{
-			final WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			// Keys are country names. Setting a value through get on a new key adds that entry.
 			final WDObjet vWD_taDonnees = new WDTableauAssociatif( 0, new WDChaineU(""), 16, 0, 8);
 			// The eight shares add up to 100 (46 + 9 + 5 + 1 + 8 + 18 + 6 + 7), so each slice
