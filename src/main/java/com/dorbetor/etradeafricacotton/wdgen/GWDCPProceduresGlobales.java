@@ -23,9 +23,6 @@ import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /**
- * Global procedures of the project. fWD_sqlRecherchePointStk builds the text of a select on
- * marquecamp and leaves running it to the caller.
- *
  * Global procedures of the project, run as static methods. They share state through the static
  * members of GWDPetradeafricacotton: the connection vWD_monAcces, the subscriber vWD_idabon, the
  * current campaign and the user profile.
