@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 
-/** J2: the chart window, started from its own activity. */
+/** The chart window, started from its own activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ChampGrapheTest
 {

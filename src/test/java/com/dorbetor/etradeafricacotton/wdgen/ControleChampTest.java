@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** J8: the field check procedures, on the stock window's date field. */
+/** The field check procedures, on the stock window's date field. */
 @RunWith(RobolectricTestRunner.class)
 public class ControleChampTest
 {

@@ -22,7 +22,7 @@ import java.io.File;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
 
-/** J1: the start of the app. */
+/** The start of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

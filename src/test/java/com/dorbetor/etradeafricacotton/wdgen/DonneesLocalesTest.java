@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.database.hf.y;
 
-/** J5 and J9: the local data files on SQLite, opened by the start of the app. */
+/** The local data files on SQLite, opened by the start of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DonneesLocalesTest
 {

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.y;
 
 /**
- * J3 and J4: opening the stock management and the stock situation, with a subscriber's
+ * Opening the stock management and the stock situation, with a subscriber's
  * platform rows: two brands of campaign 2025, two store sites (101 and 102) and their stock.
  */
 @RunWith(RobolectricTestRunner.class)

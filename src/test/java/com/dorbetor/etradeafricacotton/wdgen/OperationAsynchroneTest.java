@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import fr.pcsoft.wdjava.core.async.AsyncOperation;
 import fr.pcsoft.wdjava.core.exception.WDRuntimeException;
 
-/** J10: an asynchronous operation, its result, its error and its timeout. */
+/** An asynchronous operation, its result, its error and its timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationAsynchroneTest
 {

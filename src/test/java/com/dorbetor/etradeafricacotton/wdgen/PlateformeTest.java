@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-/** J6 and J7: the platform queries, through the endpoint stand-in. */
+/** The platform queries, through the endpoint stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlateformeTest
 {
