@@ -128,7 +128,6 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 	public static WDObjet fWD_sqlRechercheBdd(WDObjet libSql,WDObjet parSql1,WDObjet parSql2,WDObjet parSql3,WDObjet parSql4,WDObjet parSql5,WDObjet parSql6,WDObjet parSql7,WDObjet parSql8,WDObjet parSql9,WDObjet parSql10,WDObjet parSql11,WDObjet parSql12,WDObjet parSql13,WDObjet parSql14,WDObjet parSql15)
 	{   
 		initExecProcGlobale("sqlRechercheBdd");
-		WDObjet _wd_returnProc = null;
 		try
 		{
 			WDObjet vl_sql = new WDChaineU();/*texte*/
@@ -386,8 +385,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 				vl_sql.setValeur("SELECT * FROM accesabon where IDabon=%1 and codprofil=%2 and visible=1");
 				vl_sql.setValeur(WDAPIChaine.chaineConstruit(vl_sql, GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql1).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(parSql2).getString()));
 			}
-			_wd_returnProc = vl_sql;
-			return _wd_returnProc;
+			return vl_sql;
 		}		
 		finally
 		{
