@@ -494,7 +494,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			} else if (ps_mode.opEgal("getUsLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (ps_mode.opEgal("getUsTvVarByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_us='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (ps_mode.opEgal("getVarTcgByMarkCamp")) {
@@ -503,10 +503,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			} else if (ps_mode.opEgal("getVarLsByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_lgs='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (ps_mode.opEgal("getVarTVByMarkCamp")) {
-				// The mode names spell the cc_typvte part "Tv" in some branches and "TV" in
-				// others, as in getVarTVByMarkCamp here. Callers should pass each name spelled
-				// exactly as it appears in its comparison.
+			} else if (ps_mode.opEgal("getVarTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_varcg='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (ps_mode.opEgal("getTcgLsByMarkCamp")) {
@@ -515,7 +512,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			} else if (ps_mode.opEgal("getTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_typcg='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (ps_mode.opEgal("getLsTVByMarkCamp")) {
+			} else if (ps_mode.opEgal("getLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where cc_lgs='%1' and cc_typvte='%2' and codcamp='%3' and IDabon='%4' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
 			} else if (ps_mode.opEgal("getUsVarTcgByMarkCamp")) {
@@ -558,10 +555,10 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
 			} else if (ps_mode.opEgal("getUsVarTcgTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where  cc_us='%1' and cc_varcg='%2'  and cc_typcg='%3' and cc_typvte='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_us).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (ps_mode.opEgal("getVarTcgLsTVByMarkCamp")) {
+			} else if (ps_mode.opEgal("getVarTcgLsTvByMarkCamp")) {
 				vs_sql.setValeur("select * from marquecamp where  cc_varcg='%1' and cc_typcg='%2'  and cc_lgs='%3' and cc_typvte='%4'  and codcamp='%5' and IDabon='%6' and visible=1");
 				vs_sql.setValeur(WDAPIChaine.chaineConstruit(vs_sql, new String[] {GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_varcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typcg).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_lgs).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_cc_typvte).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_codcamp).getString(),GWDPetradeafricacotton.vWD_monAcces.checkType(GWDCc_Php4WM.class).fWD_mySQLEscapeString(ps_IDabon).getString()}));
-			} else if (ps_mode.opEgal("getUsVarTcgLsTVByMarkCamp")) {
+			} else if (ps_mode.opEgal("getUsVarTcgLsTvByMarkCamp")) {
 				// This is the only mode that filters on all five attribute columns. It uses seven
 				// placeholders, with codcamp at %6 and IDabon at %7, and the array lists all seven
 				// parameters in that order.
@@ -653,7 +650,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             if (GWDPetradeafricacotton.vWD_codUs.opDiff("") & GWDPetradeafricacotton.vWD_CodVar.opEgal("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opEgal("") & GWDPetradeafricacotton.vWD_CodLs.opEgal("")
                     & GWDPetradeafricacotton.vWD_CodTv.opDiff("")) {
-                vWD_paramsql.setValeur("getUsTvVarByMarkCamp");
+                vWD_paramsql.setValeur("getUsTvByMarkCamp");
             }
             if (GWDPetradeafricacotton.vWD_codUs.opEgal("") & GWDPetradeafricacotton.vWD_CodVar.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opDiff("") & GWDPetradeafricacotton.vWD_CodLs.opEgal("")
@@ -668,7 +665,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             if (GWDPetradeafricacotton.vWD_codUs.opEgal("") & GWDPetradeafricacotton.vWD_CodVar.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opEgal("") & GWDPetradeafricacotton.vWD_CodLs.opEgal("")
                     & GWDPetradeafricacotton.vWD_CodTv.opDiff("")) {
-                vWD_paramsql.setValeur("getVarTVByMarkCamp");
+                vWD_paramsql.setValeur("getVarTvByMarkCamp");
             }
             if (GWDPetradeafricacotton.vWD_codUs.opEgal("") & GWDPetradeafricacotton.vWD_CodVar.opEgal("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opDiff("") & GWDPetradeafricacotton.vWD_CodLs.opDiff("")
@@ -683,7 +680,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             if (GWDPetradeafricacotton.vWD_codUs.opEgal("") & GWDPetradeafricacotton.vWD_CodVar.opEgal("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opEgal("") & GWDPetradeafricacotton.vWD_CodLs.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTv.opDiff("")) {
-                vWD_paramsql.setValeur("getLsTVByMarkCamp");
+                vWD_paramsql.setValeur("getLsTvByMarkCamp");
             }
             if (GWDPetradeafricacotton.vWD_codUs.opDiff("") & GWDPetradeafricacotton.vWD_CodVar.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opDiff("") & GWDPetradeafricacotton.vWD_CodLs.opEgal("")
@@ -748,12 +745,12 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
             if (GWDPetradeafricacotton.vWD_codUs.opEgal("") & GWDPetradeafricacotton.vWD_CodVar.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opDiff("") & GWDPetradeafricacotton.vWD_CodLs.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTv.opDiff("")) {
-                vWD_paramsql.setValeur("getVarTcgLsTVByMarkCamp");
+                vWD_paramsql.setValeur("getVarTcgLsTvByMarkCamp");
             }
             if (GWDPetradeafricacotton.vWD_codUs.opDiff("") & GWDPetradeafricacotton.vWD_CodVar.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opDiff("") & GWDPetradeafricacotton.vWD_CodLs.opDiff("")
                     & GWDPetradeafricacotton.vWD_CodTv.opDiff("")) {
-                vWD_paramsql.setValeur("getUsVarTcgLsTVByMarkCamp");
+                vWD_paramsql.setValeur("getUsVarTcgLsTvByMarkCamp");
             }
             if (GWDPetradeafricacotton.vWD_codUs.opEgal("") & GWDPetradeafricacotton.vWD_CodVar.opEgal("")
                     & GWDPetradeafricacotton.vWD_CodTcg.opEgal("") & GWDPetradeafricacotton.vWD_CodLs.opEgal("")

@@ -105,7 +105,7 @@ public class PlateformeTest
 		assertEquals("select * from marquecamp where cc_us='U\\'1' and codcamp='2025' and IDabon='70' and visible=1", sql.getString());
 		assertEquals("[M1]", colonne(Plateforme.CAMPAGNE, sql, "codmarque").toString());
 
-		sql = GWDCPProceduresGlobales.fWD_sqlRecherchePointStk(texte("getUsVarTcgLsTVByMarkCamp"), texte("U2"), texte("V1"), texte("T1"), texte("L1"), texte("TV1"), texte("2025"), new WDEntier(70));
+		sql = GWDCPProceduresGlobales.fWD_sqlRecherchePointStk(texte("getUsVarTcgLsTvByMarkCamp"), texte("U2"), texte("V1"), texte("T1"), texte("L1"), texte("TV1"), texte("2025"), new WDEntier(70));
 		assertEquals("[M2]", colonne(Plateforme.CAMPAGNE, sql, "codmarque").toString());
 		sql = GWDCPProceduresGlobales.fWD_sqlRecherchePointStk(texte("getByMarkCamp"), texte("U2"), vide, vide, vide, vide, texte("2025"), new WDEntier(70));
 		assertEquals("[M1, M2]", colonne(Plateforme.CAMPAGNE, sql, "codmarque").toString());
